@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ThreePartsLayoutWidget.
+package net.minecraft;
+
+public class class_8132 {
+}
