@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class class_437 {
-	public final java.util.List<Object> children = new java.util.ArrayList<>();
+	public final List<Object> children = new ArrayList<>();
 	protected class_310 field_22787;
 	protected int field_22789, field_22790;
 
